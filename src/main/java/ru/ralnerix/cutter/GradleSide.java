@@ -1,0 +1,5 @@
+package ru.ralnerix.cutter;
+
+public enum GradleSide {
+    SERVER, CLIENT
+}

@@ -1,0 +1,5 @@
+package ru.ralnerix.cutter;
+
+public @interface GradleSideOnly {
+    GradleSide[] value();
+}

@@ -1,0 +1,7 @@
+package ru.ralnerix.cutter.invoke;
+
+public interface InvokeClientValue<T> {
+
+    T run();
+
+}
