@@ -9,7 +9,7 @@ public class PacketKitSyncProvider implements IPacketProvider {
 
 	@Override
 	public Class<? extends IByteBufSerializable> getPacketClass() {
-		return (Class<? extends IByteBufSerializable>) (Class) PacketKitSync.class;
+		return PacketKitSync.class;
 	}
 
 	@Override
