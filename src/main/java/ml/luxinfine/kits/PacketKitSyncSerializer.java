@@ -35,7 +35,7 @@ public class PacketKitSyncSerializer implements ISerializer<PacketKitSync> {
 
 	HashMap<Integer, ItemStack> unserialize_HashMap_of_Int_ItemStack_Generic(ByteBuf buf) {
 		int size = buf.readInt();
-		HashMap value = new HashMap();
+		HashMap<Integer, ItemStack> value = new HashMap<>();
 		for (int i = 0; i < size; i++) {
 			Integer k = unserialize_Int_Generic(buf);
 			ItemStack v = unserialize_ItemStack_Generic(buf);
@@ -56,7 +56,7 @@ public class PacketKitSyncSerializer implements ISerializer<PacketKitSync> {
 
 	HashMap<String, HashMap<Integer, ItemStack>> unserialize_HashMap_of_String_HashMap_of_Int_ItemStack_Generic(ByteBuf buf) {
 		int size = buf.readInt();
-		HashMap value = new HashMap();
+		HashMap<String, HashMap<Integer, ItemStack>> value = new HashMap<>();
 		for (int i = 0; i < size; i++) {
 			String k = unserialize_String_Generic(buf);
 			HashMap<Integer, ItemStack> v = unserialize_HashMap_of_Int_ItemStack_Generic(buf);
@@ -78,7 +78,6 @@ public class PacketKitSyncSerializer implements ISerializer<PacketKitSync> {
 	}
 
 	PacketKitSync unserialize_PacketKitSync_Concretic(ByteBuf buf) {
-		PacketKitSync value = new PacketKitSync(unserialize_HashMap_of_String_HashMap_of_Int_ItemStack_Generic(buf));
-		return value;
+		return new PacketKitSync(unserialize_HashMap_of_String_HashMap_of_Int_ItemStack_Generic(buf));
 	}
 }
